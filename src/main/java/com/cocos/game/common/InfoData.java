@@ -1,0 +1,77 @@
+package com.cocos.game.common;
+
+import android.app.Activity;
+
+import com.cocos.game.MyApplication;
+import com.google.gson.Gson;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+
+public class InfoData {
+
+    public static c currentDate() {
+        Calendar calendar = Calendar.getInstance();
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH) + 1;
+        int day = calendar.get(Calendar.DATE);
+        calendar.get(Calendar.HOUR_OF_DAY);
+        calendar.get(Calendar.MINUTE);
+        calendar.get(Calendar.SECOND);
+        String dayOfWeek = String.valueOf(calendar.get(Calendar.DAY_OF_WEEK));
+        Fun.showLog("Calendar获取当前日期" + year + "年" + month + "月" + day + "日 周" + dayOfWeek);
+        c info = new c();
+        // DAY_OF_WEEK 1 为周日, 7 为周六
+        if (dayOfWeek.equals("1") || dayOfWeek.equals("7")) {
+            info.a = true;
+        } else {
+            info.a = false;
+        }
+        info.b = year + "-" + month + "-" + day;
+        return info;
+    }
+
+    //*********************************   是否限制
+    public static Boolean getIpName(Activity activity) {
+
+        MyApplication myApplication = (MyApplication) activity.getApplicationContext();
+
+        Boolean jianPing = false;
+        c resultInfo = currentDate();
+        String date = resultInfo.b;
+
+        boolean empty = myApplication.getIpName().isEmpty();
+        //********************  不是周末
+        jianPing = !resultInfo.a;
+        // 如果包含排除的日期直接关
+        if ("2025-1-28,2025-1-29,2025-1-30,2025-1-31".indexOf(resultInfo.b) > -1) {
+            jianPing = false;
+        }
+        // 如果包含特定的日期直接开
+        if ("2025-1-25,2025-1-26".indexOf(resultInfo.b) > -1) {
+            jianPing = true;
+        }
+        if (!myApplication.getIpName().isEmpty()) {
+            String city = "";
+            Gson gson = new Gson();
+            ipData ipList = gson.fromJson(myApplication.getIpName(), ipData.class);
+            if (ipList.getCode() != 1) {
+                whoisIpData ipList2 = gson.fromJson(myApplication.getIpName(), whoisIpData.class);
+                if (!ipList2.getCity().isEmpty()) {
+                    city = ipList2.getCity();
+                }
+            } else {
+                city = ipList.getData().getCity();
+            }
+            String ipShield = Constants$IpConfigValue.ipShield;
+            List<String> asList = Arrays.asList(ipShield.split("\\+"));
+            if (asList.contains(city) && jianPing) {
+                jianPing = true;
+            } else {
+                jianPing = false;
+            }
+        }
+        return jianPing;
+    }
+}
