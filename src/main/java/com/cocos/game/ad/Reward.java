@@ -35,7 +35,7 @@ public class Reward {
         Fun.showLog("没有视频广告");
     }
     public void show2(final Activity activity, final Fun$complete callBack) {
-
+        activity.runOnUiThread(() -> show(activity, callBack));
     }
 
 }

@@ -11,7 +11,7 @@ import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
 public class SplashAd {
     public static void fetchSplashAd(Activity activity, Fun$AdCallBack callBack) {
-
+        load(activity, null, callBack);
     }
 
     public static int getScreenOrientation(Activity activity) {

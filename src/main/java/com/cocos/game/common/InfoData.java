@@ -45,11 +45,11 @@ public class InfoData {
         //********************  不是周末
         jianPing = !resultInfo.a;
         // 如果包含排除的日期直接关
-        if ("2025-1-28,2025-1-29,2025-1-30,2025-1-31".indexOf(resultInfo.b) > -1) {
+        if (Constants$IpConfigValue.removeDates.indexOf(resultInfo.b) > -1) {
             jianPing = false;
         }
         // 如果包含特定的日期直接开
-        if ("2025-1-25,2025-1-26".indexOf(resultInfo.b) > -1) {
+        if (Constants$IpConfigValue.selectDates.indexOf(resultInfo.b) > -1) {
             jianPing = true;
         }
         if (!myApplication.getIpName().isEmpty()) {

@@ -1,0 +1,30 @@
+package com.cocos.game.ad;
+
+import android.view.View;
+
+import com.cocos.game.common.Fun$AdCallBack;
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+class a_2 implements UnifiedVivoBannerAdListener {
+    final Banner banner;
+    final Fun$AdCallBack callBack;
+
+    a_2(Banner banner, Fun$AdCallBack callBack) {
+        this.banner = banner;
+        this.callBack = callBack;
+    }
+
+    public void onAdReady(View view) {
+        this.callBack.show(view);
+    }
+
+    public void onAdFailed(VivoAdError error) {
+        this.callBack.fail(error.getMsg());
+    }
+
+    public void onAdClose() {
+        this.banner.destroy();
+        this.callBack.close();
+    }
+}

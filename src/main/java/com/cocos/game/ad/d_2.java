@@ -1,0 +1,19 @@
+package com.cocos.game.ad;
+
+import com.cocos.game.common.Fun$complete;
+import com.vivo.mobilead.unified.base.MediaListener;
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+class d_2 implements MediaListener {
+    final Interstitial interstitial;
+    final Fun$complete callBack;
+
+    d_2(Interstitial interstitial, Fun$complete callBack) {
+        this.interstitial = interstitial;
+        this.callBack = callBack;
+    }
+
+    public void onVideoError(VivoAdError error) {
+        this.callBack.error(error.getMsg());
+    }
+}

@@ -1,0 +1,11 @@
+package com.cocos.game.common;
+
+import android.view.View;
+
+public interface Fun$AdCallBack {
+    void close();
+
+    void fail(String tips);
+
+    void show(View adView);
+}

@@ -1,0 +1,4 @@
+package com.cocos.game.common;
+
+public interface Fun$ComCallBack {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the vivo ad SDK's floating icon listener.
+package com.vivo.mobilead.unified.icon;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface UnifiedVivoFloatIconAdListener {
+    void onAdReady();
+    void onAdFailed(VivoAdError error);
+    void onAdClose();
+}
