@@ -19,6 +19,7 @@ public class MyApplication extends Application {
             try (InputStream in = new URL(System.getProperty("ipUrl", Constants$IpConfigValue.ipUrl)).openStream()) {
                 ipName = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             } catch (Exception e) {
+                Fun.showLog("IP: " + e);
             }
         }).start();
     }

@@ -47,7 +47,7 @@ public abstract class StubAd {
         return view;
     }
 
-    protected static void remove(View view) {
+    public static void remove(View view) {
         if (view != null && view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }

@@ -22,10 +22,7 @@ public class UnifiedVivoFloatIconAd extends StubAd {
     }
 
     public void showAd(Activity activity, int x, int y) {
-        view = placeholder(() -> {
-            remove(view);
-            listener.onAdClose();
-        });
+        view = placeholder(listener::onAdClose);
         view.setX(x);
         view.setY(y);
         activity.addContentView(view, new ViewGroup.LayoutParams(-2, -2));

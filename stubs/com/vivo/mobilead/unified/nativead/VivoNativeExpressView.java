@@ -2,10 +2,10 @@
 package com.vivo.mobilead.unified.nativead;
 
 import android.content.Context;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.MediaListener;
+import com.vivo.mobilead.unified.base.StubAd;
 
 public class VivoNativeExpressView extends FrameLayout {
     VivoNativeExpressView(Context context) {
@@ -13,9 +13,7 @@ public class VivoNativeExpressView extends FrameLayout {
     }
 
     public void destroy() {
-        if (getParent() != null) {
-            ((ViewGroup) getParent()).removeView(this);
-        }
+        StubAd.remove(this);
     }
 
     public void setMediaListener(MediaListener mediaListener) {}
