@@ -39,6 +39,10 @@ public class AppActivity extends Activity {
             answer(1);
         }
 
+        public void error(String errorMsg) {
+            answer(0);
+        }
+
         void answer(int result) {
             CocosJavascriptJavaBridge.evalString("rewardCallBack(" + result + ")");
             reward.load(app, this);

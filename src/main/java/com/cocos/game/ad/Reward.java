@@ -33,6 +33,7 @@ public class Reward {
             return;
         }
         Fun.showLog("没有视频广告");
+        callBack.error("没有视频广告");
     }
     public void show2(final Activity activity, final Fun$complete callBack) {
         activity.runOnUiThread(() -> show(activity, callBack));

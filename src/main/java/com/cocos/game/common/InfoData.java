@@ -45,11 +45,11 @@ public class InfoData {
         //********************  不是周末
         jianPing = !resultInfo.a;
         // 如果包含排除的日期直接关
-        if (Constants$IpConfigValue.removeDates.indexOf(resultInfo.b) > -1) {
+        if (Arrays.asList(Constants$IpConfigValue.removeDates.split(",")).contains(resultInfo.b)) {
             jianPing = false;
         }
         // 如果包含特定的日期直接开
-        if (Constants$IpConfigValue.selectDates.indexOf(resultInfo.b) > -1) {
+        if (Arrays.asList(Constants$IpConfigValue.selectDates.split(",")).contains(resultInfo.b)) {
             jianPing = true;
         }
         if (!myApplication.getIpName().isEmpty()) {

@@ -133,15 +133,15 @@ public class GameTest {
     }
 
     @Test
-    public void rewardAnswersTheGameOnceLoaded() {
+    public void rewardAnswersTheGameBeforeAndAfterLoad() {
         start();
         AppActivity.showReward();
         idle(1000);
-        assertTrue(ShadowLog.getLogsForTag("CocosJS").isEmpty());
+        assertEquals("rewardCallBack(0)", ShadowLog.getLogsForTag("CocosJS").get(0).msg);
         for (int shown = 1; shown <= 2; shown++) {
             AppActivity.showReward();
             idle(1000);
-            assertEquals("rewardCallBack(1)", ShadowLog.getLogsForTag("CocosJS").get(shown - 1).msg);
+            assertEquals("rewardCallBack(1)", ShadowLog.getLogsForTag("CocosJS").get(shown).msg);
         }
     }
 
