@@ -1,7 +1,5 @@
 package com.cocos.game.ad;
 
-import A.j_2;
-
 import android.app.Activity;
 import android.os.Handler;
 
@@ -44,7 +42,7 @@ public class Native {
         if (count >= 3) {
             return;
         }
-        Fun.showLog(j_2.e("再次请求============？").append(this.ADList.size()).toString());
+        Fun.showLog("再次请求============？" + this.ADList.size());
         if (!this.loadOk && this.ADList.size() < 3) {
             new Handler().postDelayed(new f_2(this), 1500L);
         }
@@ -61,7 +59,7 @@ public class Native {
 
     public void show(Activity activity, Fun$AdNativeBack callBack) {
         this.ACT = activity;
-        Fun.showLog(j_2.e("").append(this.AdView).toString());
+        Fun.showLog("" + this.AdView);
         if (this.AdView != null) {
             hide();
             Fun.showLog("在这里么22222");
