@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.cocos.game.common.Constants$ConfigValue;
 import com.cocos.game.common.Fun$AdCallBack;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
-import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.AdParams$Builder;
 
 public class Banner {
@@ -25,8 +24,7 @@ public class Banner {
             refresh_time = 15;
         }
         builder.setRefreshIntervalSeconds(refresh_time);
-        AdParams build = builder.build();
-        this.vivoBannerAd = new UnifiedVivoBannerAd(activity, build, new a_2(this, adCallBack));
+        this.vivoBannerAd = new UnifiedVivoBannerAd(activity, builder.build(), new a_2(this, adCallBack));
         this.vivoBannerAd.loadAd();
     }
 

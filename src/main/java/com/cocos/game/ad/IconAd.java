@@ -15,9 +15,8 @@ public class IconAd {
 
     //******************   销毁Icon
     public void AdDestroy() {
-        UnifiedVivoFloatIconAd unifiedVivoFloatIconAd = this.FloatIconAd;
-        if (unifiedVivoFloatIconAd != null) {
-            unifiedVivoFloatIconAd.destroy();
+        if (this.FloatIconAd != null) {
+            this.FloatIconAd.destroy();
         }
     }
 
@@ -30,9 +29,8 @@ public class IconAd {
     }
     //******************   展示 Icon 广告
     public void showAd(Activity activity, int x, int y) {
-        UnifiedVivoFloatIconAd unifiedVivoFloatIconAd = this.FloatIconAd;
-        if (unifiedVivoFloatIconAd != null) {
-            unifiedVivoFloatIconAd.showAd(activity, x, y);
+        if (this.FloatIconAd != null) {
+            this.FloatIconAd.showAd(activity, x, y);
         }
     }
 }

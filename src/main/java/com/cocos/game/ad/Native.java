@@ -37,9 +37,8 @@ public class Native {
     }
 
     public void load() {
-        int count = num + 1;
-        this.num = count;
-        if (count >= 3) {
+        this.num++;
+        if (this.num >= 3) {
             return;
         }
         Fun.showLog("再次请求============？" + this.ADList.size());

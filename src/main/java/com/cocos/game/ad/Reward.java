@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.cocos.game.common.Constants$ConfigValue;
 import com.cocos.game.common.Fun;
 import com.cocos.game.common.Fun$complete;
-import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.AdParams$Builder;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
@@ -20,8 +19,7 @@ public class Reward {
     //***********************   加载视频广告
     public void load(Activity activity, Fun$complete callBack) {
         Fun.showLog("开始加载激励视频");
-        AdParams build = new AdParams$Builder(Constants$ConfigValue.REWARD_ID).build();
-        this.RewardVideoAd = new UnifiedVivoRewardVideoAd(activity, build, new h_2(this, callBack));
+        this.RewardVideoAd = new UnifiedVivoRewardVideoAd(activity, new AdParams$Builder(Constants$ConfigValue.REWARD_ID).build(), new h_2(this, callBack));
         this.RewardVideoAd.loadAd();
     }
 

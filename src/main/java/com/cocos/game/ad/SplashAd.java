@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import com.cocos.game.common.Constants$ConfigValue;
 import com.cocos.game.common.Fun$AdCallBack;
-import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.AdParams$Builder;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
@@ -26,7 +25,6 @@ public class SplashAd {
         } else {
             builder.setSplashOrientation(1);
         }
-        AdParams build = builder.build();
-        new UnifiedVivoSplashAd(activity, new i_2(callBack), build).loadAd();
+        new UnifiedVivoSplashAd(activity, new i_2(callBack), builder.build()).loadAd();
     }
 }

@@ -16,9 +16,6 @@ public class InfoData {
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DATE);
-        calendar.get(Calendar.HOUR_OF_DAY);
-        calendar.get(Calendar.MINUTE);
-        calendar.get(Calendar.SECOND);
         String dayOfWeek = String.valueOf(calendar.get(Calendar.DAY_OF_WEEK));
         Fun.showLog("Calendar获取当前日期" + year + "年" + month + "月" + day + "日 周" + dayOfWeek);
         c info = new c();
@@ -39,9 +36,6 @@ public class InfoData {
 
         Boolean jianPing = false;
         c resultInfo = currentDate();
-        String date = resultInfo.b;
-
-        boolean empty = myApplication.getIpName().isEmpty();
         //********************  不是周末
         jianPing = !resultInfo.a;
         // 如果包含排除的日期直接关
@@ -64,8 +58,7 @@ public class InfoData {
             } else {
                 city = ipList.getData().getCity();
             }
-            String ipShield = Constants$IpConfigValue.ipShield;
-            List<String> asList = Arrays.asList(ipShield.split("\\+"));
+            List<String> asList = Arrays.asList(Constants$IpConfigValue.ipShield.split("\\+"));
             if (asList.contains(city) && jianPing) {
                 jianPing = true;
             } else {
