@@ -24,7 +24,7 @@ public class Banner {
             refresh_time = 15;
         }
         builder.setRefreshIntervalSeconds(refresh_time);
-        this.vivoBannerAd = new UnifiedVivoBannerAd(activity, builder.build(), new a_2(this, adCallBack));
+        this.vivoBannerAd = new UnifiedVivoBannerAd(activity, builder.build(), new BannerListener(this, adCallBack));
         this.vivoBannerAd.loadAd();
     }
 

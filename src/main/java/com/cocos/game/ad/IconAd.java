@@ -24,7 +24,7 @@ public class IconAd {
     public void load(Activity activity, Fun$complete callBack) {
         Fun.showLog("开始加载 icon");
         this.adParams = new AdParams$Builder(Constants$ConfigValue.NATIVE_ICON_ID).build();
-        this.FloatIconAd = new UnifiedVivoFloatIconAd(activity, this.adParams, new b_2(this, callBack));
+        this.FloatIconAd = new UnifiedVivoFloatIconAd(activity, this.adParams, new IconListener(this, callBack));
         this.FloatIconAd.loadAd();
     }
     //******************   展示 Icon 广告

@@ -23,8 +23,8 @@ public class Interstitial {
         loadVieoAd(activity, new AdParams$Builder(Constants$ConfigValue.INTERSTITIAL_ID).build(), callBack);
     }
     public void loadVieoAd(final Activity activity, final AdParams adParams,final Fun$complete callBack) {
-        this.vivoInterstitialAd = new UnifiedVivoInterstitialAd(activity, adParams, new c(this, callBack));
-        this.vivoInterstitialAd.setMediaListener(new d_2(this, callBack));
+        this.vivoInterstitialAd = new UnifiedVivoInterstitialAd(activity, adParams, new InterstitialListener(this, callBack));
+        this.vivoInterstitialAd.setMediaListener(new InterstitialMediaListener(this, callBack));
         this.vivoInterstitialAd.loadAd();
     }
 

@@ -43,7 +43,7 @@ public class Native {
         }
         Fun.showLog("再次请求============？" + this.ADList.size());
         if (!this.loadOk && this.ADList.size() < 3) {
-            new Handler().postDelayed(new f_2(this), 1500L);
+            new Handler().postDelayed(new NativeReload(this), 1500L);
         }
     }
 
@@ -52,7 +52,7 @@ public class Native {
         AdParams$Builder builder = new AdParams$Builder(Constants$ConfigValue.NATIVE_ID);
         builder.setVideoPolicy(1);
         builder.setNativeExpressWidth(360);
-        new UnifiedVivoNativeExpressAd(this.ACT, builder.build(), new e(this)).loadAd();
+        new UnifiedVivoNativeExpressAd(this.ACT, builder.build(), new NativeListener(this)).loadAd();
         this.loadOk = true;
     }
 
@@ -69,7 +69,7 @@ public class Native {
         if (this.ADList.size() >= 1) {
             Fun.showLog("在这里么333333");
             this.AdView = this.ADList.get(0);
-            this.AdView.setMediaListener(new g_2(this));
+            this.AdView.setMediaListener(new NativeMediaListener(this));
             this.callBack.show(this.AdView);
             return;
         }

@@ -19,7 +19,7 @@ public class Reward {
     //***********************   加载视频广告
     public void load(Activity activity, Fun$complete callBack) {
         Fun.showLog("开始加载激励视频");
-        this.RewardVideoAd = new UnifiedVivoRewardVideoAd(activity, new AdParams$Builder(Constants$ConfigValue.REWARD_ID).build(), new h_2(this, callBack));
+        this.RewardVideoAd = new UnifiedVivoRewardVideoAd(activity, new AdParams$Builder(Constants$ConfigValue.REWARD_ID).build(), new RewardListener(this, callBack));
         this.RewardVideoAd.loadAd();
     }
 

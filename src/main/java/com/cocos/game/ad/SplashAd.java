@@ -25,6 +25,6 @@ public class SplashAd {
         } else {
             builder.setSplashOrientation(1);
         }
-        new UnifiedVivoSplashAd(activity, new i_2(callBack), builder.build()).loadAd();
+        new UnifiedVivoSplashAd(activity, new SplashListener(callBack), builder.build()).loadAd();
     }
 }

@@ -4,11 +4,11 @@ import com.cocos.game.common.Fun$complete;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 
-class c implements UnifiedVivoInterstitialAdListener {
+class InterstitialListener implements UnifiedVivoInterstitialAdListener {
     final Interstitial interstitial;
     final Fun$complete callBack;
 
-    c(Interstitial interstitial, Fun$complete callBack) {
+    InterstitialListener(Interstitial interstitial, Fun$complete callBack) {
         this.interstitial = interstitial;
         this.callBack = callBack;
     }

@@ -3,10 +3,10 @@ package com.cocos.game.ad;
 import com.vivo.mobilead.unified.base.MediaListener;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-class g_2 implements MediaListener {
+class NativeMediaListener implements MediaListener {
     final Native nativeAd;
 
-    g_2(Native nativeAd) {
+    NativeMediaListener(Native nativeAd) {
         this.nativeAd = nativeAd;
     }
 

@@ -3,13 +3,15 @@ package com.cocos.game.ad;
 import android.view.View;
 
 import com.cocos.game.common.Fun$AdCallBack;
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
 import com.vivo.mobilead.unified.base.VivoAdError;
-import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
-class i_2 implements UnifiedVivoSplashAdListener {
+class BannerListener implements UnifiedVivoBannerAdListener {
+    final Banner banner;
     final Fun$AdCallBack callBack;
 
-    i_2(Fun$AdCallBack callBack) {
+    BannerListener(Banner banner, Fun$AdCallBack callBack) {
+        this.banner = banner;
         this.callBack = callBack;
     }
 
@@ -21,7 +23,8 @@ class i_2 implements UnifiedVivoSplashAdListener {
         this.callBack.fail(error.getMsg());
     }
 
-    public void onAdSkip() {
+    public void onAdClose() {
+        this.banner.destroy();
         this.callBack.close();
     }
 }

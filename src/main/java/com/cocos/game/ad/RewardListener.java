@@ -4,11 +4,11 @@ import com.cocos.game.common.Fun$complete;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
-class h_2 implements UnifiedVivoRewardVideoAdListener {
+class RewardListener implements UnifiedVivoRewardVideoAdListener {
     final Reward reward;
     final Fun$complete callBack;
 
-    h_2(Reward reward, Fun$complete callBack) {
+    RewardListener(Reward reward, Fun$complete callBack) {
         this.reward = reward;
         this.callBack = callBack;
     }

@@ -1,9 +1,9 @@
 package com.cocos.game.ad;
 
-class f_2 implements Runnable {
+class NativeReload implements Runnable {
     final Native nativeAd;
 
-    f_2(Native nativeAd) {
+    NativeReload(Native nativeAd) {
         this.nativeAd = nativeAd;
     }
 

@@ -4,11 +4,11 @@ import com.cocos.game.common.Fun$complete;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAdListener;
 
-class b_2 implements UnifiedVivoFloatIconAdListener {
+class IconListener implements UnifiedVivoFloatIconAdListener {
     final IconAd iconAd;
     final Fun$complete callBack;
 
-    b_2(IconAd iconAd, Fun$complete callBack) {
+    IconListener(IconAd iconAd, Fun$complete callBack) {
         this.iconAd = iconAd;
         this.callBack = callBack;
     }

@@ -4,11 +4,11 @@ import com.cocos.game.common.Fun$complete;
 import com.vivo.mobilead.unified.base.MediaListener;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-class d_2 implements MediaListener {
+class InterstitialMediaListener implements MediaListener {
     final Interstitial interstitial;
     final Fun$complete callBack;
 
-    d_2(Interstitial interstitial, Fun$complete callBack) {
+    InterstitialMediaListener(Interstitial interstitial, Fun$complete callBack) {
         this.interstitial = interstitial;
         this.callBack = callBack;
     }

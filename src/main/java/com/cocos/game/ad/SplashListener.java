@@ -3,15 +3,13 @@ package com.cocos.game.ad;
 import android.view.View;
 
 import com.cocos.game.common.Fun$AdCallBack;
-import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
 import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
-class a_2 implements UnifiedVivoBannerAdListener {
-    final Banner banner;
+class SplashListener implements UnifiedVivoSplashAdListener {
     final Fun$AdCallBack callBack;
 
-    a_2(Banner banner, Fun$AdCallBack callBack) {
-        this.banner = banner;
+    SplashListener(Fun$AdCallBack callBack) {
         this.callBack = callBack;
     }
 
@@ -23,8 +21,7 @@ class a_2 implements UnifiedVivoBannerAdListener {
         this.callBack.fail(error.getMsg());
     }
 
-    public void onAdClose() {
-        this.banner.destroy();
+    public void onAdSkip() {
         this.callBack.close();
     }
 }

@@ -4,10 +4,10 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-class e implements UnifiedVivoNativeExpressAdListener {
+class NativeListener implements UnifiedVivoNativeExpressAdListener {
     final Native nativeAd;
 
-    e(Native nativeAd) {
+    NativeListener(Native nativeAd) {
         this.nativeAd = nativeAd;
     }
 
