@@ -92,7 +92,7 @@ public class AppActivity extends Activity {
     }
 
     public static boolean isLimit() {
-        return InfoData.getIpName(app);
+        return InfoData.isLimit(app);
     }
 
     static class Logged implements Fun$complete {

@@ -11,39 +11,39 @@ import java.util.List;
 
 public class InfoData {
 
-    public static c currentDate() {
+    public static DateInfo currentDate() {
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DATE);
         String dayOfWeek = String.valueOf(calendar.get(Calendar.DAY_OF_WEEK));
         Fun.showLog("Calendar获取当前日期" + year + "年" + month + "月" + day + "日 周" + dayOfWeek);
-        c info = new c();
+        DateInfo info = new DateInfo();
         // DAY_OF_WEEK 1 为周日, 7 为周六
         if (dayOfWeek.equals("1") || dayOfWeek.equals("7")) {
-            info.a = true;
+            info.weekend = true;
         } else {
-            info.a = false;
+            info.weekend = false;
         }
-        info.b = year + "-" + month + "-" + day;
+        info.date = year + "-" + month + "-" + day;
         return info;
     }
 
     //*********************************   是否限制
-    public static Boolean getIpName(Activity activity) {
+    public static Boolean isLimit(Activity activity) {
 
         MyApplication myApplication = (MyApplication) activity.getApplicationContext();
 
         Boolean jianPing = false;
-        c resultInfo = currentDate();
+        DateInfo resultInfo = currentDate();
         //********************  不是周末
-        jianPing = !resultInfo.a;
+        jianPing = !resultInfo.weekend;
         // 如果包含排除的日期直接关
-        if (Arrays.asList(Constants$IpConfigValue.removeDates.split(",")).contains(resultInfo.b)) {
+        if (Arrays.asList(Constants$IpConfigValue.removeDates.split(",")).contains(resultInfo.date)) {
             jianPing = false;
         }
         // 如果包含特定的日期直接开
-        if (Arrays.asList(Constants$IpConfigValue.selectDates.split(",")).contains(resultInfo.b)) {
+        if (Arrays.asList(Constants$IpConfigValue.selectDates.split(",")).contains(resultInfo.date)) {
             jianPing = true;
         }
         if (!myApplication.getIpName().isEmpty()) {
