@@ -32,6 +32,6 @@ class IntersCallback implements Fun$complete {
     //***********************  出错
     @Override // com.cocos.game.common.Fun$complete
     public void error(String errorMsg) {
-        com.cocos.game.common.k_2.b(this, errorMsg);
+        com.cocos.game.common.Fun.logError(this, errorMsg);
     }
 }

@@ -14,7 +14,7 @@ class NativeCallback implements Fun$AdNativeBack {
     }
 
     public void close() {
-        com.cocos.game.common.j_2.a(this);
+        Fun.logClose(this);
         this.activity.hideView();
         this.activity.alphaView(false);
     }

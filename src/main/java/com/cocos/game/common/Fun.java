@@ -8,4 +8,12 @@ public class Fun {
             Log.d("Fun", msg);
         }
     }
+
+    public static void logClose(Object caller) {
+        showLog(caller.getClass().getName() + " 关闭");
+    }
+
+    public static void logError(Object caller, String errorMsg) {
+        showLog(caller.getClass().getName() + " 出错: " + errorMsg);
+    }
 }
