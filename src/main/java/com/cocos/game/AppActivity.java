@@ -1,5 +1,8 @@
 package com.cocos.game;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -59,7 +62,7 @@ public class AppActivity extends Activity {
         iconAd = new IconAd();
         layout = new FrameLayout(this);
         setContentView(layout);
-        SplashAd.load(this, layout, new Layer(new FrameLayout.LayoutParams(-1, -1)));
+        SplashAd.load(this, layout, new Layer(new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)));
         nativeAd.loadAd(this, null);
         reward.load(this, rewardCallback);
     }
@@ -68,7 +71,7 @@ public class AppActivity extends Activity {
     public static void showBanner() {
         int gravity = "top".equals(Constants$ConfigValue.BannerPosition) ? Gravity.TOP : Gravity.BOTTOM;
         app.runOnUiThread(() -> banner.load(app, Constants$ConfigValue.BANNER_TIME,
-                new Layer(new FrameLayout.LayoutParams(-1, -2, gravity))));
+                new Layer(new FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT, gravity))));
     }
 
     public static void showIcon() {

@@ -25,7 +25,8 @@ public class UnifiedVivoFloatIconAd extends StubAd {
         view = placeholder(listener::onAdClose);
         view.setX(x);
         view.setY(y);
-        activity.addContentView(view, new ViewGroup.LayoutParams(-2, -2));
+        activity.addContentView(view, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void destroy() {

@@ -66,7 +66,7 @@ public class GameTest {
         AppActivity activity = start();
         idle(500);
         View splash = ad(activity, Constants$ConfigValue.SPLASH_ID);
-        assertEquals(-1, splash.getLayoutParams().height);
+        assertEquals(FrameLayout.LayoutParams.MATCH_PARENT, splash.getLayoutParams().height);
         splash.performClick();
         assertNull(splash.getParent());
     }
